@@ -12,8 +12,9 @@ public class RTest {
 
     @Test
     public void everyIdIsInTheAppPackageTypedByItsClassAndUnique() throws IllegalAccessException {
+        Class<?>[] types = R.class.getDeclaredClasses();
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
@@ -25,6 +26,6 @@ public class RTest {
                 assertTrue(name + " repeats another id", ids.add(id));
             }
         }
-        assertEquals("nested classes", 7, R.class.getDeclaredClasses().length);
+        assertEquals("nested classes", 7, types.length);
     }
 }
